@@ -7,7 +7,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -29,7 +28,7 @@ public class ModItems {
     public static final DeferredHolder<Item, BlockItem> PLUSH_AYMA =
             ITEMS.register("plush_ayma", () ->
                     new TooltipBlockItem(
-                            (Block) ModBlocks.PLUSH_AYMA.get(),
+                            ModBlocks.PLUSH_AYMA.get(),
                             new Item.Properties(),
                             "item.createphysicsstaff.plush_ayma.tooltip"
                     )
